@@ -24,9 +24,9 @@ public class ShadowsofeternityModEntities {
 	 * constructor for client spawning.
 	 */
 	public static final RegistryObject<EntityType<TribalWarriorEntity>> TRIBAL_WARRIOR = register("tribal_warrior",
-			EntityType.Builder.m_20704_(TribalWarriorEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TribalWarriorEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<TribalWarriorEntity>m_20704_(TribalWarriorEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TribalWarriorEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AbyssalAssasinEntity>> ABYSSAL_ASSASIN = register("abyssal_assasin",
-			EntityType.Builder.m_20704_(AbyssalAssasinEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AbyssalAssasinEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<AbyssalAssasinEntity>m_20704_(AbyssalAssasinEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AbyssalAssasinEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is only built inside the supplier, with the same name it is registered under, so

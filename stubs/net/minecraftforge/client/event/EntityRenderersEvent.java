@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraftforge.client.event;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
+public interface EntityRenderersEvent {
+	record RegisterRenderers(java.util.Map<EntityType<?>, EntityRendererProvider<?>> renderers) {
+		public <T> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
+	}
+}

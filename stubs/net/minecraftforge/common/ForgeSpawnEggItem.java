@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraftforge.common;
+import java.util.function.Supplier;
+import net.minecraft.world.entity.EntityType;
+public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
+	Supplier<? extends EntityType<?>> type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); this.type = type; }
+	public EntityType<?> m_43228_(Object tag) { return type.get(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraftforge.registries;
+public interface ForgeRegistries {
+	String BLOCKS = "block", ITEMS = "item", ENTITY_TYPES = "entity_type", SOUND_EVENTS = "sound_event";
+}
