@@ -1,4 +1,4 @@
-// Stand-in for the client's start: loads the mod as Forge does.
+// Stand-in: the client start.
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;

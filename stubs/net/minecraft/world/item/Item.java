@@ -2,6 +2,5 @@
 package net.minecraft.world.item;
 public class Item {
 	public Item(Properties properties) {}
-	public Item m_5456_() { return this; }
 	public static class Properties {}
 }

@@ -5,7 +5,7 @@ import java.util.*;
 public class IEventBus {
 	List<Object> targets = new ArrayList<>();
 	public void register(Object target) { targets.add(target); }
-	public void post(Object event) throws ReflectiveOperationException {
+	public void post(Object event) throws Exception {
 		for (Object target : targets)
 			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))

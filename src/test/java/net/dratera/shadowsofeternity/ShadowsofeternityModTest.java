@@ -28,10 +28,14 @@ class ShadowsofeternityModTest {
 
 	@Test
 	void oreNeedsAPickaxeOfLevelFour() {
+		Tier diamond = (Tier) java.lang.reflect.Proxy.newProxyInstance(Tier.class.getClassLoader(), new Class<?>[] {Tier.class}, (proxy, method, args) -> 3);
+		assertEquals(List.of(false, false, true), List.of(harvests(null), harvests(new PickaxeItem(diamond, 1, 0, null)), harvests(SHADOWSTEEL_PICKAXE.get())));
+	}
+
+	static boolean harvests(Item held) {
 		Player player = new Player();
-		assertFalse(ShadowsofeternityModBlocks.SHADOWSTEEL_ORE.get().canHarvestBlock(null, null, null, player));
-		player.m_150109_().m_6836_(0, new ItemStack(SHADOWSTEEL_PICKAXE.get()));
-		assertTrue(ShadowsofeternityModBlocks.SHADOWSTEEL_ORE.get().canHarvestBlock(null, null, null, player));
+		player.m_150109_().m_6836_(0, new ItemStack(held));
+		return ShadowsofeternityModBlocks.SHADOWSTEEL_ORE.get().canHarvestBlock(null, null, null, player);
 	}
 
 	@Test
@@ -49,6 +53,6 @@ class ShadowsofeternityModTest {
 	@Test
 	void mobRendersWithItsShippedTexture() {
 		String texture = Main.texture(TRIBAL_WARRIOR.get()).m_135815_();
-		assertNotNull(getClass().getResource("/assets/shadowsofeternity/" + texture), texture);
+		assertNotNull(getClass().getResource("/assets/shadowsofeternity/" + texture));
 	}
 }
