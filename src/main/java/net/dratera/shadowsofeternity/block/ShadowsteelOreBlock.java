@@ -17,11 +17,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class ShadowsteelOreBlock extends Block {
 
 	public ShadowsteelOreBlock() {
-		
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(6, 8.705505f).m_60999_()
-				
-);
-
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(6, 8.705505f).m_60999_());
 	}
 
 	/**
@@ -37,12 +33,10 @@ public class ShadowsteelOreBlock extends Block {
 	 * to it; anything else falls through to super.
 	 */
 	@Override
-	
-	
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-    if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
-        return tieredItem.m_43314_().m_6604_()>=4;
-    return super.canHarvestBlock(state, world, pos, player);
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 4;
+		return super.canHarvestBlock(state, world, pos, player);
 	}
 
 }
